@@ -1,0 +1,9 @@
+package cz.valnovia.ctyrlistekkontraklamerie;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cz.valnovia.ctyrlistekkontraklamerie";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 2;
+  public static final String VERSION_NAME = "1.2.2";
+}
